@@ -1,0 +1,9 @@
+// 替身：金蝶平台的 ResManager，返回默认文本
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+	public static String loadKDString(String description, String resourceID, String systemType, Object... args) {
+		return description;
+	}
+}
